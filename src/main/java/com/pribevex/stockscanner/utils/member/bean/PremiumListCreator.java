@@ -210,9 +210,7 @@ public class PremiumListCreator {
      */
     public static ArrayList<PremiumBean> createPremiumCryptoSignalList(){
 
-        ArrayList<PremiumBean> premList = new ArrayList<>();
-
-        return premList;
+        return new ArrayList<>();
 
     }
 
